@@ -80,11 +80,10 @@ public class mcreator_enderDragon {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// Set only when the world's remote flag is true. It is reassigned on every armour
-				// tick while the boots are worn.
-				if (world.field_72995_K) {
-					entity.field_71075_bZ.field_75101_c = (true);
-				}
+				// Set on both sides, so that the server lets the wearer fly too. It is reassigned on
+				// every armour tick while the boots are worn; mcreator_GlobalEventsTestEnvironmentMod
+				// clears it once they are taken off.
+				entity.field_71075_bZ.field_75101_c = (true);
 				// Zeroed on every tick the boots are worn, so the value never builds up across
 				// ticks.
 				entity.field_70143_R = (0);

@@ -125,14 +125,15 @@ public class mcreator_guner {
 						// Captured from the enclosing call, so the arrow always moves the player
 						// who fired it.
 						final Entity entity = par3EntityPlayer;
-						// teleport the shooter to the arrow once any neighbouring block is not air
-						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+						// teleport the shooter to the arrow once it has stuck in a block (it
+						// shakes) and any neighbouring block is not air
+						if (this.field_70249_b > 0 && (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).func_70634_a(i, j, k);
 							}

@@ -49,6 +49,14 @@ public class TestEnvironmentModTest {
 		return player;
 	}
 
+	/** A world with a wall beside the path of an arrow fired from player(), at x = 1, and one across it at z = 12. */
+	static World besideAWall() {
+		World world = new World(0, false);
+		for (int z = 0; z <= 12; z++)
+			world.func_147465_d(z < 12 ? 1 : 0, 65, z, Blocks.field_150339_S, 0, 2);
+		return world;
+	}
+
 	/** Right-clicks the item and returns the arrow it spawned, or null. */
 	static EntityArrow fire(Item item, ItemStack held, World world, EntityPlayer player) {
 		int before = world.field_72996_f.size();
@@ -149,9 +157,12 @@ public class TestEnvironmentModTest {
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
 		assertEquals(1, bow.func_77960_j());
 
-		// the arrow flies on while every block around it is air, and is removed next to the wall
+		// the arrow flies on until it sticks before the wall, and is removed there
 		world.func_147465_d(0, 65, 10, Blocks.field_150339_S, 0, 2);
-		assertEquals(3, flyToRest(arrow));
+		assertEquals(4, flyToRest(arrow));
+		// a wall beside its path does not stop it
+		World walled = besideAWall();
+		assertEquals(4, flyToRest(fire(mcreator_bowBone.block, new ItemStack(mcreator_bowBone.block, 1), walled, player(walled, new ItemStack(Items.field_151103_aS, 1)))));
 
 		// no bone: nothing is fired
 		assertNull(fire(mcreator_bowBone.block, bow, world, player(world)));
@@ -180,6 +191,12 @@ public class TestEnvironmentModTest {
 		assertEquals(65.0D, player.field_70163_u, 0.0D);
 		assertEquals(9.0D, player.field_70161_v, 0.0D);
 		assertNull(player.field_71071_by.field_70462_a[0]);
+
+		// a wall beside the shooter does not stop the arrow
+		World walled = besideAWall();
+		EntityPlayer beside = player(walled, new ItemStack(Items.field_151079_bi, 1));
+		flyToRest(fire(mcreator_guner.block, new ItemStack(mcreator_guner.block, 1), walled, beside));
+		assertEquals(11.0D, beside.field_70161_v, 0.0D);
 	}
 
 	@Test
@@ -191,10 +208,15 @@ public class TestEnvironmentModTest {
 		assertNull(fire(mcreator_jjajaja.block, bow, world, player(world, new ItemStack(Items.field_151103_aS, 1))));
 		flyToRest(fire(mcreator_jjajaja.block, bow, world, player(world, new ItemStack(mcreator_itemafa.block, 1))));
 		assertSame(fire, world.func_147439_a(0, 65, 9));
+		World walled = besideAWall();
+		flyToRest(fire(mcreator_jjajaja.block, bow, walled, player(walled, new ItemStack(mcreator_itemafa.block, 1))));
+		assertSame(fire, walled.func_147439_a(0, 65, 11));
+		assertSame(Blocks.field_150350_a, walled.func_147439_a(0, 65, 3));
 
 		// a block above the arrow's resting cell stops it there and keeps the fire out
 		World roofed = new World(0, false);
 		roofed.func_147465_d(0, 66, 9, Blocks.field_150339_S, 0, 2);
+		roofed.func_147465_d(0, 65, 10, Blocks.field_150339_S, 0, 2);
 		flyToRest(fire(mcreator_jjajaja.block, bow, roofed, player(roofed, new ItemStack(mcreator_itemafa.block, 1))));
 		assertSame(Blocks.field_150350_a, roofed.func_147439_a(0, 65, 9));
 	}
@@ -211,16 +233,23 @@ public class TestEnvironmentModTest {
 		}
 		assertEquals(2551, player.field_70713_bf.get(5).func_76458_c());
 
+		// the dragon boots let their wearer fly on the server too, until they are taken off
 		EntityPlayer dragon = player(world);
 		dragon.field_70143_R = 12.0F;
-		mcreator_enderDragon.boots.onArmorTick(world, dragon, new ItemStack(mcreator_enderDragon.boots, 1));
+		dragon.field_71071_by.field_70460_b[0] = new ItemStack(mcreator_enderDragon.boots, 1);
+		dragon.func_70071_h_();
 		assertEquals(0.0F, dragon.field_70143_R, 0.0F);
-		assertFalse(dragon.field_71075_bZ.field_75101_c);
+		assertTrue(dragon.field_71075_bZ.field_75101_c);
 		assertEquals(3, dragon.field_70713_bf.size());
 		assertTrue(dragon.field_70713_bf.keySet().containsAll(Arrays.asList(12, 3, 5)));
-		World client = new World(0, true);
-		mcreator_enderDragon.boots.onArmorTick(client, dragon, new ItemStack(mcreator_enderDragon.boots, 1));
-		assertTrue(dragon.field_71075_bZ.field_75101_c);
+		dragon.field_71075_bZ.field_75100_b = true;
+		dragon.field_71071_by.field_70460_b[0] = null;
+		dragon.func_70071_h_();
+		assertFalse(dragon.field_71075_bZ.field_75101_c || dragon.field_71075_bZ.field_75100_b);
+		EntityPlayer creative = player(world);
+		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
+		creative.func_70071_h_();
+		assertTrue(creative.field_71075_bZ.field_75101_c);
 
 		EntityPlayer golem = player(world);
 		mcreator_hema.boots.onArmorTick(world, golem, new ItemStack(mcreator_hema.boots, 1));

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.player.InventoryPlayer (Minecraft 1.7.10): the 36 main slots.
+// Stand-in for the game's net.minecraft.entity.player.InventoryPlayer (Minecraft 1.7.10): the 36 main slots and the 4 armour slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -7,6 +7,8 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	/** mainInventory */
 	public final ItemStack[] field_70462_a = new ItemStack[36];
+	/** armorInventory: boots, leggings, chestplate, helmet */
+	public final ItemStack[] field_70460_b = new ItemStack[4];
 	/** player */
 	public final EntityPlayer field_70458_d;
 

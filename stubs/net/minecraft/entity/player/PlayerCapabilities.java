@@ -6,4 +6,6 @@ public class PlayerCapabilities {
 	public boolean field_75098_d;
 	/** allowFlying */
 	public boolean field_75101_c;
+	/** isFlying */
+	public boolean field_75100_b;
 }

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -63,23 +62,17 @@ public class mcreator_bowBone {
 					@Override
 					public void func_70100_b_(EntityPlayer entityIn) {
 						super.func_70100_b_(entityIn);
-						// Adding 0.001 before flooring makes a coordinate just under a whole
-						// number count as the next block, e.g. 4.9995 becomes 5.
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring makes a coordinate just under a whole
+						// number count as the next block, e.g. 4.9995 becomes 5.
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the arrow is removed once it has stuck in a block (it shakes) and it or a
 						// neighbouring block is not air
 						if (this.field_70249_b > 0 && (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a))
@@ -106,11 +99,6 @@ public class mcreator_bowBone {
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 			return itemstack;

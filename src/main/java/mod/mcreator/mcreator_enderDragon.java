@@ -50,36 +50,24 @@ public class mcreator_enderDragon {
 		// boots. Each piece passes the same string to both chained calls.
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("dragon_helmet").func_111206_d("dragon_helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("dragon_chestplate").func_111206_d("dragon_chestplate");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("dragon_legs").func_111206_d("dragon_legs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Set on both sides, so that the server lets the wearer fly too. It is reassigned on
 				// every armour tick while the boots are worn; mcreator_GlobalEventsTestEnvironmentMod
 				// clears it once they are taken off.

@@ -102,10 +102,6 @@ public class mcreator_guner {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int OX = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.0010D);
-						int OY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.0010D);
-						int OZ = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.0010D);
-						World world = this.field_70170_p;
 
 					}
 
@@ -121,7 +117,6 @@ public class mcreator_guner {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.0010D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.0010D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.0010D);
-						World world = this.field_70170_p;
 						// Captured from the enclosing call, so the arrow always moves the player
 						// who fired it.
 						final Entity entity = par3EntityPlayer;
@@ -164,11 +159,6 @@ public class mcreator_guner {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 			// Always the same stack that came in, already damaged when a shot was fired.

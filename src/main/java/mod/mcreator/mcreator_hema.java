@@ -50,36 +50,24 @@ public class mcreator_hema {
 		// calls.
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("golem_helmet").func_111206_d("golem_helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("golem_chestplate").func_111206_d("golem_chestplate");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("golem_leggings").func_111206_d("golem_leggings");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// EntityPlayer extends EntityLivingBase, so this always applies. The effect is
 				// requested on every armour tick while the boots are worn.
 				if (entity instanceof EntityLivingBase) {

@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -85,10 +84,7 @@ public class mcreator_jjajaja {
           // Fixed at 1.0, so the arrow speed argument is always 2.0 and the pitch term is always
           // 0.5.
           float f = 1.0F;
-          EntityArrow entityarrow = new EntityArrow(p_77659_2_, p_77659_3_, f * 2.0F) { public void func_70100_b_(EntityPlayer entity) { int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-  int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-  int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-  World world = this.field_70170_p;
+          EntityArrow entityarrow = new EntityArrow(p_77659_2_, p_77659_3_, f * 2.0F) { public void func_70100_b_(EntityPlayer entity) {
   super.func_70100_b_(entity);
    }
   
@@ -103,7 +99,6 @@ public class mcreator_jjajaja {
      
     World world = this.field_70170_p;
     
-    Entity entity = p_77659_3_;
     
     // True once the arrow has stuck in a block (it shakes) and its own cell or any of its six
     // face neighbours is not air.
@@ -149,12 +144,6 @@ public class mcreator_jjajaja {
           if (!p_77659_2_.field_72995_K) {
             p_77659_2_.func_72838_d(entityarrow);
           }
-          
-          	  		EntityPlayer entity = p_77659_3_;             
-          	  		World world = p_77659_2_;
-          	  		int i = (int) entity.field_70165_t;             
-          	  		int j = (int) entity.field_70163_u;             
-          	  		int k = (int) entity.field_70161_v;
         }
         return p_77659_1_;
       }

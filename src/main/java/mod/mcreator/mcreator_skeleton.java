@@ -41,36 +41,24 @@ public class mcreator_skeleton {
 
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("skeleton_helmet").func_111206_d("skeleton_helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("skeleton_chestplate").func_111206_d("skeleton_chestplate");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("skeleton_leggings").func_111206_d("skeleton_leggings");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("skeleton_boots").func_111206_d("skeleton_boots");

@@ -30,13 +30,13 @@ public class mcreator_armor {
 		// Durability factor 110, per-slot protection {100,110,100,110} from helmet to boots, and
 		// enchantability 100. Durability is the factor times the per-slot base 11/16/15/13, e.g.
 		// helmet 110×11 = 1210 and chestplate 110×16 = 1760.
-		ItemArmor.ArmorMaterial EnumArmorMaterial = EnumHelper.addArmorMaterial("ARMOR", 110, new int[] { 100, 110, 100, 110 }, 100);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMOR", 110, new int[] { 100, 110, 100, 110 }, 100);
 		int renderIndex = 0;
 		// Only the client registers the texture prefix; the server keeps index 0. This must run
 		// before the items are built, because each constructor takes the index.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("mas");
-		helmet = new ItemArmor(EnumArmorMaterial, renderIndex, 0) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -45,7 +45,7 @@ public class mcreator_armor {
 			}
 		}.func_77655_b("spaws_helmet").func_111206_d("spaws_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(EnumArmorMaterial, renderIndex, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -54,7 +54,7 @@ public class mcreator_armor {
 			}
 		}.func_77655_b("spaws_chestplate").func_111206_d("spaws_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(EnumArmorMaterial, renderIndex, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -63,7 +63,7 @@ public class mcreator_armor {
 			}
 		}.func_77655_b("spaws_leggings").func_111206_d("spaws_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(EnumArmorMaterial, renderIndex, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)

@@ -38,35 +38,35 @@ public class mcreator_enderDragon {
 	static {
 		// Stays 0 unless the effective side is CLIENT. Only then is the client-side prefix call
 		// made, and its returned index is used instead.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// One material is shared by all four pieces. The array is read per slot: index 0 to 3
 		// matches the slot argument 0 to 3 passed below (helmet, body, legs, boots).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERDRAGON", 80, new int[] { 70, 80, 70, 80 }, 70);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERDRAGON", 80, new int[] { 70, 80, 70, 80 }, 70);
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("EnderDragon");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("EnderDragon");
 		}
 
 		// The third constructor argument is the slot: 0 here, then 1, 2 and 3 for body, legs and
 		// boots. Each piece passes the same string to both chained calls.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("dragon_helmet").func_111206_d("dragon_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("dragon_chestplate").func_111206_d("dragon_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("dragon_legs").func_111206_d("dragon_legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Set on both sides, so that the server lets the wearer fly too. It is reassigned on
 				// every armour tick while the boots are worn; mcreator_GlobalEventsTestEnvironmentMod

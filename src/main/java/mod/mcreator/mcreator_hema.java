@@ -36,37 +36,37 @@ public class mcreator_hema {
 	public Object instance;
 
 	static {
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Material "HEMA" is shared by all four pieces. Array index 0 to 3 matches the slot
 		// argument 0 to 3 given to each piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEMA", 100, new int[] { 90, 100, 90, 100 }, 90);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEMA", 100, new int[] { 90, 100, 90, 100 }, 90);
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			// The prefix stays 0 on the non-client side. Only the CLIENT side asks for the
+			// The render index stays 0 on the non-client side. Only the CLIENT side asks for the
 			// "golems" prefix index.
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("golems");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("golems");
 		}
 
 		// Slot 0 here; body, legs and boots use 1, 2 and 3. The same string goes to both chained
 		// calls.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("golem_helmet").func_111206_d("golem_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("golem_chestplate").func_111206_d("golem_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("golem_leggings").func_111206_d("golem_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// EntityPlayer extends EntityLivingBase, so this always applies. The effect is
 				// requested on every armour tick while the boots are worn.

@@ -31,33 +31,33 @@ public class mcreator_skeleton {
 	public Object instance;
 
 	static {
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Material "SKELETON" is shared by all four pieces. Array index 0 to 3 matches the slot
 		// argument 0 to 3 given to each piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETON", 15, new int[] { 2, 6, 5, 2 }, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKELETON", 15, new int[] { 2, 6, 5, 2 }, 9);
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("skeleton");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("skeleton");
 		}
 
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("skeleton_helmet").func_111206_d("skeleton_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("skeleton_chestplate").func_111206_d("skeleton_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}
 		}.func_77655_b("skeleton_leggings").func_111206_d("skeleton_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 			}

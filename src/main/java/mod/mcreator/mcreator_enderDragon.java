@@ -71,20 +71,20 @@ public class mcreator_enderDragon {
 				// Set on both sides, so that the server lets the wearer fly too. It is reassigned on
 				// every armour tick while the boots are worn; mcreator_GlobalEventsTestEnvironmentMod
 				// clears it once they are taken off.
-				entity.field_71075_bZ.field_75101_c = (true);
+				entity.field_71075_bZ.field_75101_c = true;
 				// Zeroed on every tick the boots are worn, so the value never builds up across
 				// ticks.
-				entity.field_70143_R = (0);
+				entity.field_70143_R = 0;
 				// EntityPlayer extends EntityLivingBase, so all three checks always pass. The
 				// three effects are requested again on every armour tick.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 25155, (int) 251));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 25155, 251));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 12346, (int) 2657));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 12346, 2657));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 2681, (int) 26891));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 2681, 26891));
 				}
 			}
 		}.func_77655_b("dragon_boots").func_111206_d("dragon_boots");

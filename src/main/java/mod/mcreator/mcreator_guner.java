@@ -137,9 +137,9 @@ public class mcreator_guner {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (25D));
-				entityarrow.func_70240_a((int) (1));
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70239_b(25D);
+				entityarrow.func_70240_a(1);
+				entityarrow.func_70015_d(100);
 				// Costs one durability point per shot, whether or not flag waived the ammo.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch runs from 1/1.6 + 0.5 = 1.125 up to just under 1/1.2 + 0.5 ≈ 1.333,

@@ -71,7 +71,7 @@ public class mcreator_hema {
 				// EntityPlayer extends EntityLivingBase, so this always applies. The effect is
 				// requested on every armour tick while the boots are worn.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 256155, (int) 25));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 256155, 25));
 				}
 			}
 		}.func_77655_b("golem_boots").func_111206_d("golem_boots");

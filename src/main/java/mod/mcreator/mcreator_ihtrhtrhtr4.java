@@ -58,8 +58,8 @@ public class mcreator_ihtrhtrhtr4 {
 	static class Itemihtrhtrhtr4 extends Item {
 		public Itemihtrhtrhtr4(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("Ihtrhtrhtr4");
 			this.func_111206_d("XmasPowder");
@@ -78,7 +78,7 @@ public class mcreator_ihtrhtrhtr4 {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 }

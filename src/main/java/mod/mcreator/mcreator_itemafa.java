@@ -60,8 +60,8 @@ public class mcreator_itemafa {
 	static class Itemitemafa extends Item {
 		public Itemitemafa(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("Itemafa");
 			this.func_111206_d("BlazeBomb");
@@ -80,7 +80,7 @@ public class mcreator_itemafa {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 }

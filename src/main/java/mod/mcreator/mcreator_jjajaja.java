@@ -56,7 +56,7 @@ public class mcreator_jjajaja {
     static {
         // Runs when the class loads. The field is assigned before this block, so it registers a
         // non-null item under id 671 and the name "jjajaja".
-        net.minecraft.item.Item.field_150901_e.func_148756_a(671, "jjajaja", block);
+        Item.field_150901_e.func_148756_a(671, "jjajaja", block);
     }    
     
 
@@ -75,8 +75,8 @@ public class mcreator_jjajaja {
             return 72000;
         }
         public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_) {
-        // When flag is true, no ammo is taken (line 129) and field_70251_a is set to 2 instead.
-        boolean flag = p_77659_3_.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77342_w.field_77352_x, p_77659_1_) > 0;
+        // When flag is true, no ammo is taken (below) and field_70251_a is set to 2 instead.
+        boolean flag = p_77659_3_.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, p_77659_1_) > 0;
 
         // Firing needs flag or a mcreator_itemafa.block in the inventory. Otherwise the stack
         // comes back unchanged and nothing is fired.
@@ -116,7 +116,7 @@ public class mcreator_jjajaja {
         }
       }
       if (place) {
-        world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(51), 0, 2);
+        world.func_147465_d(i, j, k, Block.func_149729_e(51), 0, 2);
       }
       // The arrow is removed whenever the neighbour test passed, whether or not a block was
       // placed.
